@@ -593,7 +593,6 @@ public class home extends Form {
     }
 
     // Each view of a card does the card's job.
-
     public Object Label15_copy$Click() { return showPage(2); }
     public Object Card_View1_copy$Click() { return showPage(2); }
     public Object Horizontal_Arrangement2_copy$Click() { return showPage(2); }
