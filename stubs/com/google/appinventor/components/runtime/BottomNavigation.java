@@ -16,7 +16,8 @@ public class BottomNavigation extends AndroidViewComponent {
         TextView item = new TextView(getView().getContext());
         item.setText(title);
         item.setOnClickListener(v -> ItemSelected(id, title));
-        ((LinearLayout) getView()).addView(item);
+        // The items share the row evenly.
+        ((LinearLayout) getView()).addView(item, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
     }
 
     public void ItemSelected(int id, String title) {

@@ -8,4 +8,8 @@ public class Button extends AndroidViewComponent {
     public Button(ComponentContainer container) {
         super(container, new android.widget.Button(container.$form()));
     }
+
+    public void Text(String text) {
+        ((android.widget.Button) getView()).setText(text);
+    }
 }

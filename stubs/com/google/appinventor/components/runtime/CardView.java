@@ -9,5 +9,9 @@ import android.widget.LinearLayout;
 public class CardView extends HVArrangement {
     public CardView(ComponentContainer container) {
         super(container, LinearLayout.VERTICAL);
+        // A card keeps a small padding, so one whose components are all hidden still shows a strip
+        // that takes a tap.
+        int padding = (int) (8 * getView().getResources().getDisplayMetrics().density);
+        getView().setPadding(padding, padding, padding, padding);
     }
 }

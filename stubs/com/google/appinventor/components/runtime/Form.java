@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.Toast;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
@@ -46,7 +47,10 @@ public class Form extends Activity implements Component, ComponentContainer {
         activeForm = this;
         layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
-        setContentView(layout);
+        // A screen taller than the device scrolls, so every component keeps its height and can be reached.
+        ScrollView scroll = new ScrollView(this);
+        scroll.addView(layout);
+        setContentView(scroll);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
     }

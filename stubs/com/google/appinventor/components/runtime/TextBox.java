@@ -24,6 +24,11 @@ public class TextBox extends AndroidViewComponent {
         ((EditText) getView()).setText(text);
     }
 
+    /** What the empty field shows of what belongs in it. */
+    public void Hint(String hint) {
+        ((EditText) getView()).setHint(hint);
+    }
+
     public void GotFocus() {
         EventDispatcher.dispatchEvent(this, "GotFocus");
     }

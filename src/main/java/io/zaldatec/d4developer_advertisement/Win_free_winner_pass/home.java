@@ -83,6 +83,10 @@ public class home extends Form {
     static final String MORE_APPS = "More apps";
     static final String PRIVACY_POLICY = "Privacy policy";
     static final String EXIT = "Exit";
+    static final String OK = "OK";
+    static final String SUBMIT = "Submit";
+    static final String UPDATE = "Update";
+    static final String PAYOUT_HINT = "Payout details";
 
     /** A redeemable item and its price in coins. */
     record Reward(String item, int price) {
@@ -959,7 +963,8 @@ public class home extends Form {
         return Values.empty;
     }
 
-    // The thunks of the cards' captions and prices, and of what is hidden at first.
+    // The thunks of the cards' captions and prices, of what is hidden at first, and of the buttons'
+    // captions and the payout hint.
     static Object lambda121() { return caption(form().Label15_copy, REDEEM); }
     static Object lambda169() { return caption(form().Label3_copy, SURVEY); }
     static Object lambda189() { return caption(form().Label3_copy2_copy_copy_copy, LUDO); }
@@ -1006,6 +1011,10 @@ public class home extends Form {
     static Object lambda725() { return caption(form().Label22_copy_copy_copy_copy, MORE_APPS); }
     static Object lambda733() { return caption(form().Label21_copy_copy_copy_copy_copy_copy, PRIVACY_POLICY); }
     static Object lambda745() { return caption(form().Label21_copy_copy_copy_copy_copy_copy_copy, EXIT); }
+    static Object lambda379() { form().OK_copy.Text(OK); return Values.empty; }
+    static Object lambda390() { form().redeem_details.Hint(PAYOUT_HINT); return Values.empty; }
+    static Object lambda439() { form().Button_submit.Text(SUBMIT); return Values.empty; }
+    static Object lambda771() { form().Button1_copy_copy.Text(UPDATE); return Values.empty; }
 
     // The other lambdas held designer settings that these sources do not have.
     static Object lambda2() { return Values.empty; }
@@ -1368,7 +1377,6 @@ public class home extends Form {
     static Object lambda376() { return Values.empty; }
     static Object lambda377() { return Values.empty; }
     static Object lambda378() { return Values.empty; }
-    static Object lambda379() { return Values.empty; }
     static Object lambda380() { return Values.empty; }
     static Object lambda381() { return Values.empty; }
     static Object lambda382() { return Values.empty; }
@@ -1377,7 +1385,6 @@ public class home extends Form {
     static Object lambda387() { return Values.empty; }
     static Object lambda388() { return Values.empty; }
     static Object lambda389() { return Values.empty; }
-    static Object lambda390() { return Values.empty; }
     static Object lambda391() { return Values.empty; }
     static Object lambda392() { return Values.empty; }
     static Object lambda393() { return Values.empty; }
@@ -1426,7 +1433,6 @@ public class home extends Form {
     static Object lambda436() { return Values.empty; }
     static Object lambda437() { return Values.empty; }
     static Object lambda438() { return Values.empty; }
-    static Object lambda439() { return Values.empty; }
     static Object lambda440() { return Values.empty; }
     static Object lambda441() { return Values.empty; }
     static Object lambda442() { return Values.empty; }
@@ -1730,7 +1736,6 @@ public class home extends Form {
     static Object lambda768() { return Values.empty; }
     static Object lambda769() { return Values.empty; }
     static Object lambda770() { return Values.empty; }
-    static Object lambda771() { return Values.empty; }
     static Object lambda772() { return Values.empty; }
     static Object lambda773() { return Values.empty; }
     static Object lambda774() { return Values.empty; }

@@ -20,6 +20,10 @@ import gnu.mapping.Values;
 public class login extends Form {
     /** The terms page that TC opens; a placeholder. */
     static final String TERMS_URL = "https://example.com/terms";
+    // The captions that the components' thunks set; placeholders too.
+    static final String EMAIL_HINT = "Email";
+    static final String TERMS = "Terms and conditions";
+    static final String SUBMIT = "Submit";
 
     public TextBox tb_email;
     public Label TC;
@@ -110,6 +114,24 @@ public class login extends Form {
         return Values.empty;
     }
 
+    /** tb_email's thunk. */
+    static Object lambda41() {
+        ((login) getActiveForm()).tb_email.Hint(EMAIL_HINT);
+        return Values.empty;
+    }
+
+    /** TC's thunk. */
+    static Object lambda97() {
+        ((login) getActiveForm()).TC.Text(TERMS);
+        return Values.empty;
+    }
+
+    /** Submit's thunk. */
+    static Object lambda103() {
+        ((login) getActiveForm()).Submit.Text(SUBMIT);
+        return Values.empty;
+    }
+
     /** ActivityStarter1's thunk: it opens pages for viewing. */
     static Object lambda114() {
         ((login) getActiveForm()).ActivityStarter1.Action("android.intent.action.VIEW");
@@ -155,7 +177,6 @@ public class login extends Form {
     static Object lambda38() { return Values.empty; }
     static Object lambda39() { return Values.empty; }
     static Object lambda40() { return Values.empty; }
-    static Object lambda41() { return Values.empty; }
     static Object lambda42() { return Values.empty; }
     static Object lambda43() { return Values.empty; }
     static Object lambda44() { return Values.empty; }
@@ -211,13 +232,11 @@ public class login extends Form {
     static Object lambda94() { return Values.empty; }
     static Object lambda95() { return Values.empty; }
     static Object lambda96() { return Values.empty; }
-    static Object lambda97() { return Values.empty; }
     static Object lambda98() { return Values.empty; }
     static Object lambda99() { return Values.empty; }
     static Object lambda100() { return Values.empty; }
     static Object lambda101() { return Values.empty; }
     static Object lambda102() { return Values.empty; }
-    static Object lambda103() { return Values.empty; }
     static Object lambda104() { return Values.empty; }
     static Object lambda105() { return Values.empty; }
     static Object lambda106() { return Values.empty; }

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.appinventor.components.runtime.Label;
-import com.google.appinventor.components.runtime.TextBox;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -42,8 +42,13 @@ public class Start {
             for (Field field : screen.getFields()) {
                 Object component = field.get(form);
                 if (component instanceof AndroidViewComponent && ((AndroidViewComponent) component).getView().isShown()) {
-                    String text = component instanceof Label ? ((Label) component).Text()
-                            : component instanceof TextBox ? ((TextBox) component).Text() : "";
+                    View view = ((AndroidViewComponent) component).getView();
+                    String text = "";
+                    if (view instanceof TextView) {
+                        TextView shown = (TextView) view;
+                        // A label's or button's text; an empty field shows its hint.
+                        text = String.valueOf(shown.getText().length() == 0 && shown.getHint() != null ? shown.getHint() : shown.getText());
+                    }
                     System.out.println("  " + field.getName() + " (" + component.getClass().getSimpleName() + ") \"" + text + "\"");
                 }
             }
