@@ -1,6 +1,7 @@
 // Stand-in for the component runtime's ActivityStarter: starts an activity from an action and a data URI.
 package com.google.appinventor.components.runtime;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -28,6 +29,12 @@ public class ActivityStarter extends NonvisibleComponent {
         if (!dataUri.isEmpty()) {
             intent.setData(Uri.parse(dataUri));
         }
-        form.startActivity(intent);
+        // A device with no app for the intent, such as one without a store, reports it rather than
+        // closing the app.
+        try {
+            form.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            form.sendError("No app can open " + dataUri);
+        }
     }
 }

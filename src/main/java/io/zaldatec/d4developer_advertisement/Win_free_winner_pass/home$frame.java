@@ -971,7 +971,8 @@ public class home$frame extends ModuleBody
     case 465: 
       return $main.OK_copy$Click();
     // OK_copy$Click sits between two long runs of lambdas. The lambdas before it (450 to 464) and
-    // after it (466 to 525) are sequential, so there selector n goes to lambda(n - 86).
+    // after it (466 to 525) are sequential, so selector n goes to lambda(n - 85) before it and to
+    // lambda(n - 86) after it.
     case 466: 
       return home.lambda380();
     case 467: 

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -219,6 +220,11 @@ public class HomeTest {
         Intent privacy = shadowOf(form).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, privacy.getAction());
         assertEquals("https://example.com/privacy", privacy.getDataString());
+
+        // A device with no store app: the rate page is reported, and the app stays open.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        click(form.Rate_copy);
+        assertEquals("No app can open market://details?id=" + form.getPackageName(), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
