@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -30,11 +32,15 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     /** Starts home as login leaves it: an email saved, and these coins. */
-    private static home start(int coins) {
+    private static ActivityController<home> launch(int coins) {
         login login = Robolectric.buildActivity(login.class).setup().get();
         login.TinyDB1.StoreValue("email", "me@example.com");
         login.TinyDB1.StoreValue("coins", coins);
-        return Robolectric.buildActivity(home.class).setup().get();
+        return Robolectric.buildActivity(home.class).setup();
+    }
+
+    private static home start(int coins) {
+        return launch(coins).get();
     }
 
     private static void click(AndroidViewComponent component) {
@@ -159,7 +165,8 @@ public class HomeTest {
 
     @Test
     public void aRewardNeedsItsPriceAndASubmitWithDetailsPaysAndKeepsTheRequest() {
-        home form = start(1500);
+        ActivityController<home> screen = launch(1500);
+        home form = screen.get();
         click(form.paypal_10_label_txt);
         assertEquals("You need 10000 coins for PayPal $10", ShadowToast.getTextOfLatestToast());
         assertFalse(form.redeem_box.Visible());
@@ -172,6 +179,10 @@ public class HomeTest {
         assertEquals(1500, coins(form));
 
         form.redeem_details.Text("paypal.me/me");
+        // Turning the device keeps the screen as it is: the chosen reward and the typed details stay.
+        Configuration turned = new Configuration(form.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        form = screen.configurationChange(turned).get();
         click(form.Button_submit);
         assertEquals(500, coins(form));
         assertEquals("500 coins", form.Coin.Text());
