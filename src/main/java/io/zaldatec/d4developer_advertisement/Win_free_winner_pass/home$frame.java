@@ -7785,214 +7785,219 @@ public class home$frame extends ModuleBody
    * and procedure in the context for a later apply and returns 0; otherwise it returns a negative
    * code.
    */
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod proc, Object value1, CallContext context)
   {
     // Selector numbers here must match the cases in apply1, or a call that matches will reach the
     // wrong member or the superclass.
-    switch (paramModuleMethod.selector) {
+    switch (proc.selector) {
     case 1:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     case 2:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     case 4:
       // Only this selector and selector 6 check the argument type at match time; the others accept
       // any object and leave checking to the member.
-      if (!(paramObject instanceof Symbol))
+      if (!(value1 instanceof Symbol))
         return -786431;
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     case 6:
-      if (!(paramObject instanceof Symbol))
+      if (!(value1 instanceof Symbol))
         return -786431;
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     case 11:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     case 12:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     case 13:
-      if (!(paramObject instanceof home))
+      if (!(value1 instanceof home))
         return -786431;
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     case 944:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     case 969:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     }
     // Selectors not listed here are handled by the superclass.
-    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    return super.match1(proc, value1, context);
   }
 
   /**
    * Runs the member chosen by the selector with one argument and returns its result, or
    * Values.empty for members that return nothing.
    */
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod method, Object arg)
   {
     try
     {
-      Object localObject;
-      switch (paramModuleMethod.selector)
+      Object result;
+      switch (method.selector)
       {
       case 1:
-        localObject = this.$main.getSimpleName(paramObject);
+        result = this.$main.getSimpleName(arg);
         break;
       case 2:
-        this.$main.androidLogForm(paramObject);
-        localObject = Values.empty;
+        this.$main.androidLogForm(arg);
+        result = Values.empty;
         break;
       // Selector 4 also appears in apply2, where it calls the two-argument overload of the same
       // lookup, so the argument count decides which overload runs.
-      case 4:
-        home localhome4 = this.$main;
-        Symbol localSymbol4;
+      case 4: {
+        home form = this.$main;
+        Symbol symbol;
         try
         {
-          localSymbol4 = (Symbol)paramObject;
-        } catch (ClassCastException localClassCastException4) {
+          symbol = (Symbol)arg;
+        } catch (ClassCastException e) {
           // A failed cast becomes a WrongType naming the runtime procedure and the 1-based
           // position of the bad argument, so the runtime reports it against the procedure the user
           // called.
-          throw new WrongType(localClassCastException4, "lookup-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        localObject = localhome4.lookupInFormEnvironment(localSymbol4);
+        result = form.lookupInFormEnvironment(symbol);
         break;
-      case 6:
-        home localhome3 = this.$main;
-        Symbol localSymbol3;
+      }
+      case 6: {
+        home form = this.$main;
+        Symbol symbol;
         try
         {
-          localSymbol3 = (Symbol)paramObject;
-        } catch (ClassCastException localClassCastException3) {
-          throw new WrongType(localClassCastException3, "is-bound-in-form-environment", 1, paramObject);
+          symbol = (Symbol)arg;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
         // The Java boolean is boxed to the shared Boolean constants, so callers can compare
         // results by identity with Boolean.FALSE.
-        localObject = localhome3.isBoundInFormEnvironment(localSymbol3) ? Boolean.TRUE : Boolean.FALSE;
+        result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
+      }
       case 11:
-        this.$main.addToFormDoAfterCreation(paramObject);
-        localObject = Values.empty;
+        this.$main.addToFormDoAfterCreation(arg);
+        result = Values.empty;
         break;
       case 12:
-        this.$main.sendError(paramObject);
-        localObject = Values.empty;
+        this.$main.sendError(arg);
+        result = Values.empty;
         break;
       case 13:
-        this.$main.processException(paramObject);
-        localObject = Values.empty;
+        this.$main.processException(arg);
+        result = Values.empty;
         break;
       case 944:
-        localObject = this.$main.Pollfish1$SurveyCompleted(paramObject);
+        result = this.$main.Pollfish1$SurveyCompleted(arg);
         break;
       case 969:
-        localObject = this.$main.Notifier2$AfterChoosing(paramObject);
+        result = this.$main.Notifier2$AfterChoosing(arg);
         break;
       default:
-        localObject = super.apply1(paramModuleMethod, paramObject);
+        result = super.apply1(method, arg);
       }
-      return localObject;
-    } catch (Throwable localThrowable) {
+      return result;
+    } catch (Throwable undeclared$) {
       // Any throwable from a member, checked ones and WrongType included, leaves unchanged and
       // unwrapped.
-      throw rethrow$(localThrowable);
+      throw rethrow$(undeclared$);
     }
   }
 
   /**
    * Same dispatch as apply1, for two-argument calls; unlisted selectors go to the superclass.
    */
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
   {
     try
     {
-      Object localObject;
-      switch (paramModuleMethod.selector)
+      Object result;
+      switch (method.selector)
       {
-      case 3:
-        home localhome2 = this.$main;
-        Symbol localSymbol2;
+      case 3: {
+        home form = this.$main;
+        Symbol symbol;
         try
         {
-          localSymbol2 = (Symbol)paramObject1;
-        } catch (ClassCastException localClassCastException2) {
-          throw new WrongType(localClassCastException2, "add-to-form-environment", 1, paramObject1);
+          symbol = (Symbol)arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        localhome2.addToFormEnvironment(localSymbol2, paramObject2);
-        localObject = Values.empty;
+        form.addToFormEnvironment(symbol, arg2);
+        result = Values.empty;
         break;
+      }
       // Two-argument form of the selector-4 lookup; the second argument goes to the member as is.
-      case 4:
-        home localhome1 = this.$main;
-        Symbol localSymbol1;
+      case 4: {
+        home form = this.$main;
+        Symbol symbol;
         try
         {
-          localSymbol1 = (Symbol)paramObject1;
-        } catch (ClassCastException localClassCastException1) {
-          throw new WrongType(localClassCastException1, "lookup-in-form-environment", 1, paramObject1);
+          symbol = (Symbol)arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        localObject = localhome1.lookupInFormEnvironment(localSymbol1, paramObject2);
+        result = form.lookupInFormEnvironment(symbol, arg2);
         break;
-      case 7:
-        home localhome3 = this.$main;
-        Symbol localSymbol3;
+      }
+      case 7: {
+        home form = this.$main;
+        Symbol symbol;
         try
         {
-          localSymbol3 = (Symbol)paramObject1;
-        } catch (ClassCastException localClassCastException3) {
-          throw new WrongType(localClassCastException3, "add-to-global-var-environment", 1, paramObject1);
+          symbol = (Symbol)arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        localhome3.addToGlobalVarEnvironment(localSymbol3, paramObject2);
-        localObject = Values.empty;
+        form.addToGlobalVarEnvironment(symbol, arg2);
+        result = Values.empty;
         break;
+      }
       case 8:
-        this.$main.addToEvents(paramObject1, paramObject2);
-        localObject = Values.empty;
+        this.$main.addToEvents(arg1, arg2);
+        result = Values.empty;
         break;
       case 10:
-        this.$main.addToGlobalVars(paramObject1, paramObject2);
-        localObject = Values.empty;
+        this.$main.addToGlobalVars(arg1, arg2);
+        result = Values.empty;
         break;
       case 16:
-        localObject = this.$main.lookupHandler(paramObject1, paramObject2);
+        result = this.$main.lookupHandler(arg1, arg2);
         break;
       case 341:
-        localObject = this.$main.Image_Sprite1$Touched(paramObject1, paramObject2);
+        result = this.$main.Image_Sprite1$Touched(arg1, arg2);
         break;
       case 968:
-        localObject = this.$main.Bottom_Navigation1$ItemSelected(paramObject1, paramObject2);
+        result = this.$main.Bottom_Navigation1$ItemSelected(arg1, arg2);
         break;
       default:
-        localObject = super.apply2(paramModuleMethod, paramObject1, paramObject2);
+        result = super.apply2(method, arg1, arg2);
       }
-      return localObject;
-    } catch (Throwable localThrowable) {
-      throw rethrow$(localThrowable);
+      return result;
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
     }
   }
 
@@ -8000,168 +8005,170 @@ public class home$frame extends ModuleBody
    * Two-argument counterpart of match1. Where a selector checks a type, only the first argument is
    * checked.
    */
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context)
   {
-    switch (paramModuleMethod.selector) {
+    switch (proc.selector) {
     case 3:
-      if (!(paramObject1 instanceof Symbol))
+      if (!(value1 instanceof Symbol))
         return -786431;
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
       // pc records how many values were stored, so the later apply uses the two-argument path.
-      paramCallContext.pc = 2;
+      context.pc = 2;
       return 0;
     case 4:
-      if (!(paramObject1 instanceof Symbol))
+      if (!(value1 instanceof Symbol))
         return -786431;
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
       return 0;
     case 7:
-      if (!(paramObject1 instanceof Symbol))
+      if (!(value1 instanceof Symbol))
         return -786431;
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
       return 0;
     case 8:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
       return 0;
     case 10:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
       return 0;
     case 16:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
       return 0;
     case 341:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
       return 0;
     case 968:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
       return 0;
     }
-    return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+    return super.match2(proc, value1, value2, context);
   }
 
   /**
    * Four-argument dispatch. Each argument is cast in order, so the first bad one decides the
    * position reported in WrongType.
    */
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
   {
     try
     {
-      Object localObject;
-      switch (paramModuleMethod.selector)
+      Object result;
+      switch (method.selector)
       {
       case 9:
-        this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
-        localObject = Values.empty;
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
+        result = Values.empty;
         break;
-      case 14:
-        home localhome4 = this.$main;
-        Component localComponent4;
+      case 14: {
+        home form = this.$main;
+        Component component;
         try
         {
-          localComponent4 = (Component)paramObject1;
+          component = (Component)arg1;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException1, "dispatchEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
-        String str6;
+        String componentName;
         try
         {
-          str6 = (String)paramObject2;
+          componentName = (String)arg2;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException2, "dispatchEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
-        String str5;
+        String eventName;
         try
         {
-          str5 = (String)paramObject3;
+          eventName = (String)arg3;
         }
-        catch (ClassCastException localClassCastException3)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException3, "dispatchEvent", 3, paramObject3);
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
-        Object[] arrayOfObject3;
+        Object[] args;
         try
         {
-          arrayOfObject3 = (Object[])paramObject4;
-        } catch (ClassCastException localClassCastException4) {
-          throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
+          args = (Object[])arg4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        localObject = localhome4.dispatchEvent(localComponent4, str6, str5, arrayOfObject3) ? Boolean.TRUE : Boolean.FALSE;
+        result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
-      case 15:
-        home localhome3 = this.$main;
-        Component localComponent3;
+      }
+      case 15: {
+        home form = this.$main;
+        Component component;
         try
         {
-          localComponent3 = (Component)paramObject1;
+          component = (Component)arg1;
         }
-        catch (ClassCastException localClassCastException6)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException6, "dispatchGenericEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
-        String str4;
+        String eventName;
         try
         {
-          str4 = (String)paramObject2;
+          eventName = (String)arg2;
         }
-        catch (ClassCastException localClassCastException7)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException7, "dispatchGenericEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean bool2;
+        boolean handled;
         try
         {
           // Any value except the Boolean.FALSE instance counts as true here, null and other
           // objects included.
-          bool2 = paramObject3 != Boolean.FALSE;
+          handled = arg3 != Boolean.FALSE;
         }
-        catch (ClassCastException localClassCastException8)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException8, "dispatchGenericEvent", 3, paramObject3);
+          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
         }
-        Object[] arrayOfObject2;
+        Object[] args;
         try
         {
-          arrayOfObject2 = (Object[])paramObject4;
-        } catch (ClassCastException localClassCastException9) {
-          throw new WrongType(localClassCastException9, "dispatchGenericEvent", 4, paramObject4);
+          args = (Object[])arg4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        localhome3.dispatchGenericEvent(localComponent3, str4, bool2, arrayOfObject2);
-        localObject = Values.empty;
+        form.dispatchGenericEvent(component, eventName, handled, args);
+        result = Values.empty;
         break;
-      default:
-        localObject = super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
       }
-      return localObject;
-    } catch (Throwable localThrowable) {
-      throw rethrow$(localThrowable);
+      default:
+        result = super.apply4(method, arg1, arg2, arg3, arg4);
+      }
+      return result;
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
     }
   }
 
@@ -8170,54 +8177,54 @@ public class home$frame extends ModuleBody
    * it passes. A failure therefore leaves the earlier value fields written, and callers must go by
    * the return code alone.
    */
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
-    switch (paramModuleMethod.selector) {
+    switch (proc.selector) {
     case 9:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.value3 = value3;
+      context.value4 = value4;
+      context.proc = proc;
+      context.pc = 4;
       return 0;
     case 14:
       // The failure codes rise by one for each argument position: -786431 for the first argument
       // through -786428 for the fourth.
-      if (!(paramObject1 instanceof home))
+      if (!(value1 instanceof home))
         return -786431;
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      context.value1 = value1;
+      if (!(value2 instanceof Component))
         return -786430;
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String))
+      context.value2 = value2;
+      if (!(value3 instanceof String))
         return -786429;
-      paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      context.value3 = value3;
+      if (!(value4 instanceof String))
         return -786428;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value4 = value4;
+      context.proc = proc;
+      context.pc = 4;
       return 0;
     case 15:
-      if (!(paramObject1 instanceof home))
+      if (!(value1 instanceof home))
         return -786431;
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      context.value1 = value1;
+      if (!(value2 instanceof Component))
         return -786430;
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String))
+      context.value2 = value2;
+      if (!(value3 instanceof String))
         return -786429;
-      paramCallContext.value3 = paramObject3;
+      context.value3 = value3;
       if (true) {
-        paramCallContext.value4 = paramObject4;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 4;
+        context.value4 = value4;
+        context.proc = proc;
+        context.pc = 4;
         return 0;
       }
       return -786428;
     }
-    return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+    return super.match4(proc, value1, value2, value3, value4, context);
   }
 
   // Rethrows any throwable unchanged, checked ones included, without declaring it.
