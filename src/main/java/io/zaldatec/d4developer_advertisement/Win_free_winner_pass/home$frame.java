@@ -7860,16 +7860,15 @@ public class home$frame extends ModuleBody
       switch (method.selector)
       {
       case 1:
-        result = this.$main.getSimpleName(arg);
+        result = $main.getSimpleName(arg);
         break;
       case 2:
-        this.$main.androidLogForm(arg);
+        $main.androidLogForm(arg);
         result = Values.empty;
         break;
       // Selector 4 also appears in apply2, where it calls the two-argument overload of the same
       // lookup, so the argument count decides which overload runs.
       case 4: {
-        home form = this.$main;
         Symbol symbol;
         try
         {
@@ -7880,11 +7879,10 @@ public class home$frame extends ModuleBody
           // called.
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        result = form.lookupInFormEnvironment(symbol);
+        result = $main.lookupInFormEnvironment(symbol);
         break;
       }
       case 6: {
-        home form = this.$main;
         Symbol symbol;
         try
         {
@@ -7894,26 +7892,26 @@ public class home$frame extends ModuleBody
         }
         // The Java boolean is boxed to the shared Boolean constants, so callers can compare
         // results by identity with Boolean.FALSE.
-        result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 11:
-        this.$main.addToFormDoAfterCreation(arg);
+        $main.addToFormDoAfterCreation(arg);
         result = Values.empty;
         break;
       case 12:
-        this.$main.sendError(arg);
+        $main.sendError(arg);
         result = Values.empty;
         break;
       case 13:
-        this.$main.processException(arg);
+        $main.processException(arg);
         result = Values.empty;
         break;
       case 944:
-        result = this.$main.Pollfish1$SurveyCompleted(arg);
+        result = $main.Pollfish1$SurveyCompleted(arg);
         break;
       case 969:
-        result = this.$main.Notifier2$AfterChoosing(arg);
+        result = $main.Notifier2$AfterChoosing(arg);
         break;
       default:
         result = super.apply1(method, arg);
@@ -7937,7 +7935,6 @@ public class home$frame extends ModuleBody
       switch (method.selector)
       {
       case 3: {
-        home form = this.$main;
         Symbol symbol;
         try
         {
@@ -7945,13 +7942,12 @@ public class home$frame extends ModuleBody
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        $main.addToFormEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
       // Two-argument form of the selector-4 lookup; the second argument goes to the member as is.
       case 4: {
-        home form = this.$main;
         Symbol symbol;
         try
         {
@@ -7959,11 +7955,10 @@ public class home$frame extends ModuleBody
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        result = form.lookupInFormEnvironment(symbol, arg2);
+        result = $main.lookupInFormEnvironment(symbol, arg2);
         break;
       }
       case 7: {
-        home form = this.$main;
         Symbol symbol;
         try
         {
@@ -7971,26 +7966,26 @@ public class home$frame extends ModuleBody
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        $main.addToGlobalVarEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
       case 8:
-        this.$main.addToEvents(arg1, arg2);
+        $main.addToEvents(arg1, arg2);
         result = Values.empty;
         break;
       case 10:
-        this.$main.addToGlobalVars(arg1, arg2);
+        $main.addToGlobalVars(arg1, arg2);
         result = Values.empty;
         break;
       case 16:
-        result = this.$main.lookupHandler(arg1, arg2);
+        result = $main.lookupHandler(arg1, arg2);
         break;
       case 341:
-        result = this.$main.Image_Sprite1$Touched(arg1, arg2);
+        result = $main.Image_Sprite1$Touched(arg1, arg2);
         break;
       case 968:
-        result = this.$main.Bottom_Navigation1$ItemSelected(arg1, arg2);
+        result = $main.Bottom_Navigation1$ItemSelected(arg1, arg2);
         break;
       default:
         result = super.apply2(method, arg1, arg2);
@@ -8079,11 +8074,10 @@ public class home$frame extends ModuleBody
       switch (method.selector)
       {
       case 9:
-        this.$main.addToComponents(arg1, arg2, arg3, arg4);
+        $main.addToComponents(arg1, arg2, arg3, arg4);
         result = Values.empty;
         break;
       case 14: {
-        home form = this.$main;
         Component component;
         try
         {
@@ -8118,11 +8112,10 @@ public class home$frame extends ModuleBody
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 15: {
-        home form = this.$main;
         Component component;
         try
         {
@@ -8141,17 +8134,9 @@ public class home$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean handled;
-        try
-        {
-          // Any value except the Boolean.FALSE instance counts as true here, null and other
-          // objects included.
-          handled = arg3 != Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
+        // Any value except the Boolean.FALSE instance counts as true here, null and other
+        // objects included.
+        boolean handled = arg3 != Boolean.FALSE;
         Object[] args;
         try
         {
@@ -8159,7 +8144,7 @@ public class home$frame extends ModuleBody
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        form.dispatchGenericEvent(component, eventName, handled, args);
+        $main.dispatchGenericEvent(component, eventName, handled, args);
         result = Values.empty;
         break;
       }
@@ -8216,13 +8201,11 @@ public class home$frame extends ModuleBody
       if (!(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      if (true) {
-        context.value4 = value4;
-        context.proc = proc;
-        context.pc = 4;
-        return 0;
-      }
-      return -786428;
+      // The fourth value is stored whatever its type.
+      context.value4 = value4;
+      context.proc = proc;
+      context.pc = 4;
+      return 0;
     }
     return super.match4(proc, value1, value2, value3, value4, context);
   }

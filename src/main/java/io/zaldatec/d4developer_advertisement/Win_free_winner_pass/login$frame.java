@@ -46,7 +46,6 @@ public class login$frame extends ModuleBody {
                 // lookupInFormEnvironment overload.
                 case 4:
                     {
-                        login form = $main;
                         Symbol symbol;
                         // A caller that applies directly without going through match1 can pass a
                         // non-symbol. The failed cast becomes a WrongType naming the procedure and
@@ -57,12 +56,11 @@ public class login$frame extends ModuleBody {
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                         }
-                        result = form.lookupInFormEnvironment(symbol);
+                        result = $main.lookupInFormEnvironment(symbol);
                         break;
                     }
                 case 6:
                     {
-                        login form = $main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) arg;
@@ -72,7 +70,7 @@ public class login$frame extends ModuleBody {
                         // The shared Boolean.TRUE and Boolean.FALSE instances are returned rather
                         // than new boxes, so identity tests against Boolean.FALSE, like the one in
                         // apply4, read the answer correctly.
-                        result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                        result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                         break;
                     }
                 case 11:
@@ -201,14 +199,13 @@ public class login$frame extends ModuleBody {
                 // handed on whatever its type, null included.
                 case 3:
                     {
-                        login form = $main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) arg1;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "add-to-form-environment", 1, arg1);
                         }
-                        form.addToFormEnvironment(symbol, arg2);
+                        $main.addToFormEnvironment(symbol, arg2);
                         result = Values.empty;
                         break;
                     }
@@ -217,26 +214,24 @@ public class login$frame extends ModuleBody {
                 // value.
                 case 4:
                     {
-                        login form = $main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) arg1;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                         }
-                        result = form.lookupInFormEnvironment(symbol, arg2);
+                        result = $main.lookupInFormEnvironment(symbol, arg2);
                         break;
                     }
                 case 7:
                     {
-                        login form = $main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) arg1;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                         }
-                        form.addToGlobalVarEnvironment(symbol, arg2);
+                        $main.addToGlobalVarEnvironment(symbol, arg2);
                         result = Values.empty;
                         break;
                     }
@@ -353,9 +348,8 @@ public class login$frame extends ModuleBody {
                     break;
                 case 14:
                     {
-                        // The form is read into a local before the casts. If $main is null, the
-                        // failure happens only at the call below, after every cast has passed.
-                        login form = $main;
+                        // If $main is null, the failure happens only at the call below, after
+                        // every cast has passed.
                         Component component;
                         try {
                             component = (Component) arg1;
@@ -383,12 +377,11 @@ public class login$frame extends ModuleBody {
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchEvent", 4, arg4);
                         }
-                        result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                        result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                         break;
                     }
                 case 15:
                     {
-                        login form = $main;
                         Component component;
                         try {
                             component = (Component) arg1;
@@ -401,15 +394,10 @@ public class login$frame extends ModuleBody {
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                         }
-                        boolean handled;
-                        try {
-                            // This is an identity comparison, so only the Boolean.FALSE instance
-                            // counts as false. Null, any other object, and a Boolean false that is
-                            // a separate instance all count as true.
-                            handled = arg3 != Boolean.FALSE;
-                        } catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                        }
+                        // This is an identity comparison, so only the Boolean.FALSE instance
+                        // counts as false. Null, any other object, and a Boolean false that is a
+                        // separate instance all count as true.
+                        boolean handled = arg3 != Boolean.FALSE;
                         Object[] args;
                         try {
                             args = (Object[]) arg4;
@@ -417,7 +405,7 @@ public class login$frame extends ModuleBody {
                             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                         }
                         // The call has no result, so the procedure answers Values.empty.
-                        form.dispatchGenericEvent(component, eventName, handled, args);
+                        $main.dispatchGenericEvent(component, eventName, handled, args);
                         result = Values.empty;
                         break;
                     }
@@ -492,14 +480,11 @@ public class login$frame extends ModuleBody {
                     break;
                 }
                 context.value3 = value3;
-                if (1 != 0) {
-                    context.value4 = value4;
-                    context.proc = proc;
-                    context.pc = 4;
-                    i = 0;
-                    break;
-                }
-                i = -786428;
+                // The fourth value is stored whatever its type.
+                context.value4 = value4;
+                context.proc = proc;
+                context.pc = 4;
+                i = 0;
                 break;
             default:
                 i = super.match4(proc, value1, value2, value3, value4, context);
