@@ -1,5 +1,6 @@
 package io.zaldatec.d4developer_advertisement.Win_free_winner_pass;
 
+import android.content.Intent;
 import android.net.Uri;
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -850,7 +851,7 @@ public class home extends Form {
     }
 
     private Object openUrl(String url) {
-        ActivityStarter1.Action("android.intent.action.VIEW");
+        ActivityStarter1.Action(Intent.ACTION_VIEW);
         ActivityStarter1.DataUri(url);
         ActivityStarter1.StartActivity();
         return Values.empty;

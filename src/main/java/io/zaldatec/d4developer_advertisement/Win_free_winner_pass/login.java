@@ -1,5 +1,6 @@
 package io.zaldatec.d4developer_advertisement.Win_free_winner_pass;
 
+import android.content.Intent;
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
@@ -134,7 +135,7 @@ public class login extends Form {
 
     /** ActivityStarter1's thunk: it opens pages for viewing. */
     static Object lambda114() {
-        ((login) getActiveForm()).ActivityStarter1.Action("android.intent.action.VIEW");
+        ((login) getActiveForm()).ActivityStarter1.Action(Intent.ACTION_VIEW);
         return Values.empty;
     }
 
