@@ -10,10 +10,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Adapter that lets zero-argument procedures created against this frame be called through
- * ModuleMethod. Each call carries an int selector, and apply0 turns it into a call on a method of
- * home. The frame holds no state except $main, so all behavior is set by the selector-to-target
- * pairs in the switch.
+ * Adapter that lets the procedures created against this frame be called through ModuleMethod.
+ * Each call carries an int selector, and the applyN of its arity turns it into a call on a method
+ * of home. The frame holds no state except $main, so all behavior is set by the selector-to-target
+ * pairs in the switches.
  */
 public class home$frame extends ModuleBody
 {
